@@ -87,8 +87,8 @@ class ClassificationFragment :
         super.onResume()
         // Re-applied on every resume so the bar styling returns after another screen changed it.
         ImmersionBar.with(this@ClassificationFragment)
-            .i0(true)
-            .E()
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun initDataObserver() {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.CacheFactory
-import unnamed.booleanPref
-import unnamed.intPref
-import unnamed.longPref
-import unnamed.observablePref
-import unnamed.stringPref
+import unnamed.booleanFactory
+import unnamed.booleanFactoryWithCallback
+import unnamed.emptyStringFactory
+import unnamed.intFactory
+import unnamed.longFactory
 import kotlin.math.abs
 
 @Keep
@@ -24,62 +24,62 @@ object AdLocalCache {
      * 注册时间，首次初始化时记录
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var registerTime by longPref { cache }
+    var registerTime by longFactory { cache }
 
 
     /**
      * OAID
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var oaid by stringPref { cache }
+    var oaid by emptyStringFactory { cache }
 
     /**
      * 累计 cpm
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var totalCpm by intPref { cache }
+    var totalCpm by intFactory { cache }
 
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var activeReported by booleanPref { cache }
+    var activeReported by booleanFactory { cache }
 
     /**
      * 再次激活是否已上报
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var reActiveReported by booleanPref { cache }
+    var reActiveReported by booleanFactory { cache }
 
     /**
      * 再次激活上报的时间
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var reActiveReportTime by longPref { cache }
+    var reActiveReportTime by longFactory { cache }
 
     /**
      * cpm 到达是否已上报
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    var accessCpmReported by booleanPref { cache }
+    var accessCpmReported by booleanFactory { cache }
 
     /**
      * 用户是否已同意隐私政策（包括用户协议）
      */
-    var isPrivacyAgree by observablePref(false, { updatePrivacyValue(it) }) { cache }
+    var isPrivacyAgree by booleanFactoryWithCallback(false, { updatePrivacyValue(it) }) { cache }
 
     /**
      * androidId
      */
-    var androidId by stringPref { cache }
+    var androidId by emptyStringFactory { cache }
         internal set
 
     /**
      * 系统信息是否已上报
      */
     @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    internal var sysInfoReported by booleanPref { cache }
+    internal var sysInfoReported by booleanFactory { cache }
 
     /**
-     * Seeded from the stored flag when the object is first touched; the observablePref callback
-     * keeps it in step on every later assignment of isPrivacyAgree.
+     * Seeded from the stored flag when the object is first touched; the booleanFactoryWithCallback
+     * callback keeps it in step on every later assignment of isPrivacyAgree.
      */
     private val _privacyAgreeFlow: MutableStateFlow<Boolean> = MutableStateFlow(isPrivacyAgree)
     val privacyAgreeFlow: StateFlow<Boolean> = _privacyAgreeFlow.asStateFlow()
@@ -87,22 +87,22 @@ object AdLocalCache {
     /**
      * 当前总广告数
      */
-    var currentTotalAdCount by intPref { cache }
+    var currentTotalAdCount by intFactory { cache }
 
     /**
      * 当前总广告价值
      */
-    var currentAdValueCount by intPref { cache }
+    var currentAdValueCount by intFactory { cache }
 
     /**
      * 上次开屏广告展示时间
      */
-    var splashAdShowTime by longPref { cache }
+    var splashAdShowTime by longFactory { cache }
 
     /**
      * Vip 弹窗已显示
      */
-    var vipDialogShowed by booleanPref { cache }
+    var vipDialogShowed by booleanFactory { cache }
 
     /**
      * 由当前时间减去开机时长推算设备开机时间，与已存值相差超过 5 秒时更新
@@ -171,5 +171,5 @@ object AdLocalCache {
      * Declared after init and ensureDeviceStartTime but read there; this works because object
      * property initializers have all run before any method is called.
      */
-    var deviceStartTime: Long by longPref { cache }
+    var deviceStartTime: Long by longFactory { cache }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * LogScope 持有的日志打印器
+ */
+class Logger

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * LogScope 持有的作用域
+ */
+class Scope

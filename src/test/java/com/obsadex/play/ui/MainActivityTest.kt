@@ -1,0 +1,31 @@
+package com.obsadex.play.ui
+
+import android.widget.TextView
+import com.obsadex.play.App
+import com.obsadex.play.ui.home.ClassificationFragment
+import com.ralterix.cplay.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppConfig
+
+/**
+ * Starts the app as Android does: the manifest's application, then the launcher activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startShowsTheClassificationPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        assertTrue(activity.application is App)
+        assertEquals("1.0.0", AppConfig.version)
+        val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+        assertTrue(page is ClassificationFragment)
+        assertTrue(page!!.requireView().isShown)
+        assertEquals("流行曲", activity.findViewById<TextView>(R.id.must_func1_any).text.toString())
+    }
+}
