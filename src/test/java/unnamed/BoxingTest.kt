@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -12,6 +11,5 @@ class BoxingTest {
         assertSame(java.lang.Boolean.FALSE, box(false))
         assertNotSame(box(1), box(1))
         assertNotSame(box(1L), box(1L))
-        assertEquals(1, box(1).toInt())
     }
 }

@@ -28,13 +28,9 @@ class AdConfigManager {
 /**
  * 广告配置。No config server is reached here, so the defaults hold.
  */
-class AdConfig(private val splashAdInterval: Long = DEFAULT_SPLASH_AD_INTERVAL) {
+class AdConfig {
     /**
      * 两次开屏广告之间的最短间隔，单位毫秒
      */
-    fun splashAdInterval(): Long = splashAdInterval
-
-    companion object {
-        const val DEFAULT_SPLASH_AD_INTERVAL = 30 * 1000L
-    }
+    fun splashAdInterval(): Long = 30 * 1000L
 }
