@@ -26,6 +26,9 @@ class MainActivityTest {
         val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(page is ClassificationFragment)
         assertTrue(page!!.requireView().isShown)
-        assertEquals("流行曲", activity.findViewById<TextView>(R.id.must_func1_any).text.toString())
+        val firstEntry = activity.findViewById<TextView>(R.id.must_func1_any)
+        assertEquals("流行曲", firstEntry.text.toString())
+        val onScreen = IntArray(2).also { firstEntry.getLocationOnScreen(it) }
+        assertTrue(onScreen[1] >= activity.actionBar!!.height)
     }
 }
