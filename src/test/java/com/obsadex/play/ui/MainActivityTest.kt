@@ -1,5 +1,6 @@
 package com.obsadex.play.ui
 
+import android.graphics.Rect
 import android.widget.TextView
 import com.obsadex.play.App
 import com.obsadex.play.ui.home.ClassificationFragment
@@ -30,5 +31,9 @@ class MainActivityTest {
         assertEquals("流行曲", firstEntry.text.toString())
         val onScreen = IntArray(2).also { firstEntry.getLocationOnScreen(it) }
         assertTrue(onScreen[1] >= activity.actionBar!!.height)
+        val lastEntry = activity.findViewById<TextView>(R.id.must_func8_any)
+        lastEntry.requestRectangleOnScreen(Rect(0, 0, lastEntry.width, lastEntry.height), true)
+        val visible = Rect().also { lastEntry.getGlobalVisibleRect(it) }
+        assertEquals(firstEntry.height, visible.height())
     }
 }
