@@ -158,7 +158,8 @@ object AdLocalCache {
                 AdCore.appContext().contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-            androidId = aid
+            // The setting may be unset, which reads as null; the cache keeps "" then.
+            androidId = aid ?: ""
         }
         return androidId
     }

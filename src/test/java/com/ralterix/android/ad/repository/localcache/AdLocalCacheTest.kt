@@ -61,8 +61,11 @@ class AdLocalCacheTest {
     @Test
     fun androidIdIsReadOnceAndKept() {
         val resolver = AdCore.appContext().contentResolver
-        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "first-id")
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, null)
         AdLocalCache.androidId = ""
+        assertEquals("", AdLocalCache.safelyGetAndroidId())
+
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "first-id")
         assertEquals("first-id", AdLocalCache.safelyGetAndroidId())
 
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "second-id")
