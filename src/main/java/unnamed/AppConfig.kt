@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import com.tencent.mmkv.MMKV
+import com.tencent.mmkv.MMKVLogLevel
 
 object AppConfig {
     lateinit var application: Application
@@ -30,7 +31,7 @@ object AppConfig {
         this.projectId = projectId
         this.appClient = appClient
 
-        MMKV.z(application, LogLevel.LevelError) // mmkv 初始化
+        MMKV.initialize(application, MMKVLogLevel.LevelError) // mmkv 初始化
 
         // Runs last, after every lateinit field and MMKV are set up.
         Bootstrap.start(application) // 启动引导程序

@@ -8,7 +8,6 @@ package com.tencent.mmkv
 
 import android.content.Context
 import android.content.SharedPreferences
-import unnamed.LogLevel
 
 class MMKV private constructor(preferences: SharedPreferences) : SharedPreferences by preferences {
     companion object {
@@ -20,7 +19,7 @@ class MMKV private constructor(preferences: SharedPreferences) : SharedPreferenc
          * Sets MMKV up for the context's application; the log level is not used here.
          */
         @JvmStatic
-        fun z(context: Context, logLevel: LogLevel) {
+        fun initialize(context: Context, logLevel: MMKVLogLevel) {
             this.context = context.applicationContext
         }
 

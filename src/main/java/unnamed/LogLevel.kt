@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * AppConfig 初始化 MMKV 时使用的日志级别
- */
-enum class LogLevel {
-    LevelError
-}
