@@ -1,6 +1,7 @@
 /*
  * Stand-in for the snow player library's PlayerViewModel, which is not served. No player is
- * rebuilt: S() holds the music item now playing, which stays null until something sets it.
+ * rebuilt: getPlayingMusicItem() holds the music item now playing, which stays null until
+ * something sets it.
  */
 package snow.player.lifecycle
 
@@ -21,7 +22,7 @@ class PlayerViewModel : ViewModel() {
     /**
      * The music item now playing, null while nothing plays.
      */
-    fun S(): LiveData<MusicItem?> = playingMusicItem
+    fun getPlayingMusicItem(): LiveData<MusicItem?> = playingMusicItem
 }
 
 /**

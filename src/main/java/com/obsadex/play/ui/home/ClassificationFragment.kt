@@ -93,7 +93,7 @@ class ClassificationFragment :
 
     override fun initDataObserver() {
         // Show the mini player container only while a music item is playing
-        playerViewModel.S().observe(this) {
+        playerViewModel.getPlayingMusicItem().observe(this) {
             // A null value means there is no current item, so the mini player collapses and takes
             // no space.
             if (it == null){
