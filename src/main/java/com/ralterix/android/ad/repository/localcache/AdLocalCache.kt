@@ -166,11 +166,10 @@ object AdLocalCache {
 
     /**
      * 设备开机时间
-     */
-    @set: RestrictTo(RestrictTo.Scope.LIBRARY)
-    /**
+     *
      * Declared after init and ensureDeviceStartTime but read there; this works because object
      * property initializers have all run before any method is called.
      */
+    @set: RestrictTo(RestrictTo.Scope.LIBRARY)
     var deviceStartTime: Long by longFactory { cache }
 }
