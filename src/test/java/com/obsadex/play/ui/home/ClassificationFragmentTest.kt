@@ -80,7 +80,8 @@ class ClassificationFragmentTest {
     @Test
     fun miniPlayerIsShownOnlyWhileAMusicItemPlays() {
         val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-        val playing = ViewModelProvider(page)[PlayerViewModel::class.java].getPlayingMusicItem() as MutableLiveData<MusicItem?>
+        val playing = ViewModelProvider(page)[PlayerViewModel::class.java]
+            .getPlayingMusicItem() as MutableLiveData<MusicItem?>
         assertEquals(View.GONE, view(R.id.must_container_fl).visibility)
 
         playing.value = MusicItem()
